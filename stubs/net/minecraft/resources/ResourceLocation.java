@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's ResourceLocation
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {}

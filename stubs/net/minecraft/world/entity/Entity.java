@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's Entity
+package net.minecraft.world.entity;
+public class Entity {}

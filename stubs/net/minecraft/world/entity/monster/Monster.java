@@ -1,0 +1,10 @@
+// Stand-in: Minecraft's Monster
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+public class Monster extends Entity {
+	protected Monster(EntityType<? extends Monster> type, Level world) {}
+	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
+}

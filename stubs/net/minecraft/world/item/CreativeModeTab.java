@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's CreativeModeTab
+package net.minecraft.world.item;
+public class CreativeModeTab {}

@@ -1,0 +1,3 @@
+// Stand-in: GeckoLib's GeoEntity
+package software.bernie.geckolib.animatable;
+public interface GeoEntity {}
